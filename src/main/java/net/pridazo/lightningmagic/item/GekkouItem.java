@@ -1,0 +1,9 @@
+package net.pridazo.lightningmagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class GekkouItem extends Item {
+	public GekkouItem(Item.Properties properties) {
+		super(properties);
+	}
+}
