@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -25,8 +24,8 @@ public class LightningMagicExample {
 		System.setProperty("org.slf4j.simpleLogger.logFile", "System.out");
 		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
 		new Minecraft(args.length > 0 ? args[0] : "Dev");
-		IEventBus modBus = BusBuilder.builder().build();
-		ModContainer container = new ModContainer();
+		var modBus = BusBuilder.builder().build();
+		var container = new ModContainer();
 		new LightningmagicMod(modBus);
 		new LightingMagicClient(container);
 		modBus.register(LightningmagicModTabs.class);
@@ -47,16 +46,16 @@ public class LightningMagicExample {
 		}
 		System.out.println("potion " + List.of(LightningmagicModPotions.LIGHTNING_POTION.get().effects()));
 
-		ServerLevel level = new ServerLevel();
-		BlockPos sensor = new BlockPos(0, 64, 0);
-		BlockState targetState = LightningmagicModBlocks.LIGHTNING_TARGET.get().defaultBlockState();
+		var level = new ServerLevel();
+		var sensor = new BlockPos(0, 64, 0);
+		var targetState = LightningmagicModBlocks.LIGHTNING_TARGET.get().defaultBlockState();
 		level.setBlock(sensor, LightningmagicModBlocks.LIGHTNING_SENSOR.get().defaultBlockState(), 3);
 		level.setBlock(new BlockPos(3, 64, 0), targetState, 3);
 		System.out.println("target light " + targetState.getLightEmission() + " light block " + targetState.getBlock().getLightBlock(targetState));
-		Player player = new Player(level);
+		var player = new Player(level);
 		level.addFreshEntity(player);
-		ItemStack rod = new ItemStack(LightningmagicModItems.LIGHTNING_ROD.get());
-		ItemStack none = ItemStack.EMPTY;
+		var rod = new ItemStack(LightningmagicModItems.LIGHTNING_ROD.get());
+		var none = ItemStack.EMPTY;
 		record Row(String name, double x, ItemStack main, ItemStack off) {
 		}
 		for (Row row : List.of(new Row("rod in main hand inside", 8.5, rod, none), new Row("rod in main hand outside", 9.5, rod, none), new Row("rod in offhand inside", -7.5, none, rod),
@@ -67,7 +66,7 @@ public class LightningMagicExample {
 			for (int tick = 0; tick < 10; tick++) {
 				level.tick();
 			}
-			BlockState state = level.getBlockState(sensor);
+			var state = level.getBlockState(sensor);
 			System.out.println("sensor " + row.name() + ": powered " + state.getValue(LightningSensorBlock.POWERED) + " light " + state.getLightEmission() + " signal "
 					+ Arrays.stream(Direction.values()).map(side -> state.getBlock().getSignal(state, level, sensor, side)).toList());
 		}

@@ -13,9 +13,9 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
@@ -24,13 +24,14 @@ public class DeferredRegister<T> {
 
 	public static Items createItems(String namespace) { return new Items(namespace); }
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, new ResourceLocation(namespace, name)));
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
+
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> supplier) {
 		entries.put(holder, supplier);
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
+	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, new ResourceLocation(namespace, name)); }
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
@@ -40,13 +41,11 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
+	public Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
+		Items(String namespace) { super(Registries.ITEM, namespace); }
 
-		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) { return (DeferredItem<I>) register(name, () -> func.apply(properties)); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) { return add(new DeferredItem<>(key(name)), () -> func.apply(properties)); }
 	}
 }

@@ -16,7 +16,7 @@ class LightningMagicExampleTest {
 		System.setOut(new PrintStream(buffer));
 		LightningMagicExample.main(new String[] { "Alex" });
 		System.setOut(console);
-		out = buffer.toString();
+		out = buffer.toString().replace("lightningmagic:", "");
 	}
 
 	static void has(String... lines) {
@@ -27,7 +27,7 @@ class LightningMagicExampleTest {
 
 	@Test
 	void modStart() {
-		has("gekkou GekkouItem", "sensor LightningSensorBlock item lightningmagic:lightning_sensor", "effect LightningEffectMobEffect", "potion Potion");
+		has("gekkou GekkouItem", "lightning_sensor LightningSensorBlock item lightning_sensor", "effect LightningEffectMobEffect", "potion Potion");
 	}
 
 	@Test
@@ -37,7 +37,8 @@ class LightningMagicExampleTest {
 
 	@Test
 	void creativeTabs() {
-		has("functional_blocks [lightningmagic:lightning_target, lightningmagic:lightning_block, lightningmagic:lightning_sensor]", "combat [lightningmagic:lightning_axe, lightningmagic:gekkou]");
+		has("ingredients [lightning_rod, energy_piece]", "redstone_blocks [lightning_block, lightning_sensor]", "functional_blocks [lightning_target, lightning_block, lightning_sensor]",
+				"food_and_drinks [lightning_apple]", "utilities [me_warp_rod, mob_warp_rod, lightning_axe, light_wand, healing_wand, resistance_wand, timestop_wand]", "combat [lightning_axe, gekkou]");
 	}
 
 	@Test

@@ -9,21 +9,17 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class StateDefinition {
 	private final BlockState any;
 
-	public StateDefinition(Block owner, Builder<?, ?> builder) {
-		Map<BooleanProperty, Boolean> values = new HashMap<>();
-		for (BooleanProperty property : builder.properties) {
-			values.put(property, true);
-		}
-		any = new BlockState(owner, values);
-	}
+	public StateDefinition(Block owner, Builder<?, ?> builder) { any = new BlockState(owner, builder.values); }
 
 	public BlockState any() { return any; }
 
 	public static class Builder<O, S> {
-		private final List<BooleanProperty> properties = new ArrayList<>();
+		private final Map<BooleanProperty, Boolean> values = new HashMap<>();
 
-		public Builder<O, S> add(BooleanProperty... added) {
-			properties.addAll(List.of(added));
+		public Builder<O, S> add(BooleanProperty... properties) {
+			for (BooleanProperty property : properties) {
+				values.put(property, true);
+			}
 			return this;
 		}
 	}
