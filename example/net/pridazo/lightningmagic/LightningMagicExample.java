@@ -33,6 +33,7 @@ public class LightningMagicExample {
 		List.of(Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB).forEach(key -> modBus.post(new RegisterEvent(key)));
 		modBus.post(new FMLClientSetupEvent());
 
+		// Items first, so that each block finds the id of its item.
 		Map<Object, DeferredHolder<?, ?>> ids = new HashMap<>();
 		for (var register : List.of(LightningmagicModItems.REGISTRY, LightningmagicModBlocks.REGISTRY, LightningmagicModMobEffects.REGISTRY, LightningmagicModPotions.REGISTRY)) {
 			for (DeferredHolder<?, ?> holder : register.getEntries()) {

@@ -10,6 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerLevel extends Level {
 	private final RandomSource random = new RandomSource();
 
+	public boolean isClientSide() { return false; }
+
 	public void tick() {
 		time++;
 		List<ScheduledTick> due = ticks.entrySet().stream().filter(entry -> entry.getValue() <= time).map(Map.Entry::getKey).toList();

@@ -9,14 +9,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.AABB;
 
-public class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor {
 	private static final BlockState AIR = new Block(BlockBehaviour.Properties.of()).defaultBlockState();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	protected final Map<ScheduledTick, Long> ticks = new LinkedHashMap<>();
 	protected long time;
 
-	public boolean isClientSide() { return false; }
+	public abstract boolean isClientSide();
 
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
 
