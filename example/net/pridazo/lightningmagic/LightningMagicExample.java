@@ -37,8 +37,9 @@ public class LightningMagicExample {
 		Map<Object, DeferredHolder<?, ?>> ids = new HashMap<>();
 		for (var register : List.of(LightningmagicModItems.REGISTRY, LightningmagicModBlocks.REGISTRY, LightningmagicModMobEffects.REGISTRY, LightningmagicModPotions.REGISTRY)) {
 			for (DeferredHolder<?, ?> holder : register.getEntries()) {
-				ids.put(holder.get(), holder);
-				System.out.println("registered " + holder + " " + holder.get().getClass().getSimpleName() + (holder.get() instanceof Block block ? " item " + ids.get(block.asItem()) : ""));
+				Object value = holder.get();
+				ids.put(value, holder);
+				System.out.println("registered " + holder + " " + value.getClass().getSimpleName() + (value instanceof Block block ? " item " + ids.get(block.asItem()) : ""));
 			}
 		}
 		System.out.println("config screen " + container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null).getClass().getSimpleName());
