@@ -42,29 +42,17 @@ public class WarpUtilsBlockRod2Procedure {
 			// BlockPos.containing floors each coordinate, so x = -0.5 checks block -1. The raw
 			// doubles are what gets stored.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == LightningmagicModBlocks.LIGHTNING_TARGET.get()) {
-				{
-					// The enchantment is added only after all three keys are written, so a marked
-					// item always carries a full position.
-					String _tagName = "px";
-					double _tagValue = x;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY, tag -> {
-						tag.putDouble(_tagName, _tagValue);
-					});
-				}
-				{
-					String _tagName = "py";
-					double _tagValue = y;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY, tag -> {
-						tag.putDouble(_tagName, _tagValue);
-					});
-				}
-				{
-					String _tagName = "pz";
-					double _tagValue = z;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY, tag -> {
-						tag.putDouble(_tagName, _tagValue);
-					});
-				}
+				// The enchantment is added only after all three keys are written, so a marked
+				// item always carries a full position.
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					tag.putDouble("px", x);
+				});
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					tag.putDouble("py", y);
+				});
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					tag.putDouble("pz", z);
+				});
 				(entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("lightningmagic:set_position"))), 1);
 			}
 		}
