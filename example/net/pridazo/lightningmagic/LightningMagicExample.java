@@ -51,8 +51,8 @@ public class LightningMagicExample {
 		var level = new ServerLevel();
 		var sensor = new BlockPos(0, 64, 0);
 		var targetState = LightningmagicModBlocks.LIGHTNING_TARGET.get().defaultBlockState();
-		level.setBlock(sensor, LightningmagicModBlocks.LIGHTNING_SENSOR.get().defaultBlockState(), 3);
-		level.setBlock(new BlockPos(3, 64, 0), targetState, 3);
+		level.setBlock(sensor, LightningmagicModBlocks.LIGHTNING_SENSOR.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(new BlockPos(3, 64, 0), targetState, Block.UPDATE_ALL);
 		System.out.println("target light " + targetState.getLightEmission() + " light block " + targetState.getBlock().getLightBlock(targetState));
 		var player = new Player(level);
 		level.addFreshEntity(player);

@@ -51,9 +51,9 @@ public class LightningSensorBlock extends Block {
 	public void tick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		boolean shouldPower = isEntityWithRodNearby(world, pos);
 		if (shouldPower != state.getValue(POWERED)) {
-			// Flag 3 notifies neighbours and syncs to clients, so redstone and light update. The
+			// UPDATE_ALL notifies neighbours and syncs to clients, so redstone and light update. The
 			// state is written only when POWERED actually changes.
-			world.setBlock(pos, state.setValue(POWERED, shouldPower), 3);
+			world.setBlock(pos, state.setValue(POWERED, shouldPower), Block.UPDATE_ALL);
 		}
 		// Rescheduled every time, so polling never stops. Without this the sensor would check only
 		// once after placement.
